@@ -1,0 +1,72 @@
+package net.mcreator.criylium;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered with sort id 5; construction is deferred by the supplier passed to the items list.
+ */
+@Elementscriylium.ModElement.Tag
+public class MCreatorCriyliumSword extends Elementscriylium.ModElement {
+	@ObjectHolder("criylium:criyliumsword")
+	public static final Item block = null;
+	public MCreatorCriyliumSword(Elementscriylium instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 10.8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					// The procedure looks up its inputs by key, so "itemstack" must match the name
+					// it reads.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					// Only the item stack is passed; the hit and attacking entities are not.
+					MCreatorCriyliumSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("criyliumsword"));
+	}
+}
