@@ -1,0 +1,31 @@
+package net.mcreator.criylium;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+
+@Elementscriylium.ModElement.Tag
+public class MCreatorCriyliumBowRangedItemUsed extends Elementscriylium.ModElement {
+	public MCreatorCriyliumBowRangedItemUsed(Elementscriylium instance) {
+		super(instance, 24);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+		if ($_dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorCriyliumBowRangedItemUsed!");
+			return;
+		}
+		if ($_dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure MCreatorCriyliumBowRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) $_dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
+		if ((Math.random() < 0.5)) {
+			itemstack.func_196085_b(16);
+		} else {
+			itemstack.func_196085_b(12);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197622_o = new IParticleData() {
+	};
+}
