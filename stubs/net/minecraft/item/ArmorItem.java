@@ -16,5 +16,6 @@ public class ArmorItem extends Item {
 		armor = material.func_200902_b(slot);
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
 	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) { return null; }
 }

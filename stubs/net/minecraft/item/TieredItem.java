@@ -11,4 +11,5 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 		maxDamage = tier.func_200926_a();
 	}
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
 }

@@ -43,8 +43,8 @@ public class MCreatorCriyliumAxe extends Elementscriylium.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returning null means no repair ingredient is defined for this tier.
-				return null;
+				// The empty ingredient: no repair ingredient is defined for this tier.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("criyliumaxe"));

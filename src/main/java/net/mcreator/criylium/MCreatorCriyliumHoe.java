@@ -41,8 +41,8 @@ public class MCreatorCriyliumHoe extends Elementscriylium.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null means no repair ingredient is set for this tier.
-				return null;
+				// The empty ingredient: no repair ingredient is set for this tier.
+				return Ingredient.field_193370_a;
 			}
 		}, 8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("criyliumhoe"));

@@ -41,7 +41,7 @@ public class MCreatorCriyliumPick extends Elementscriylium.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("criyliumpick"));

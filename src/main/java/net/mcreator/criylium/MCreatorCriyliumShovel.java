@@ -47,9 +47,9 @@ public class MCreatorCriyliumShovel extends Elementscriylium.ModElement {
 						return 10;
 					}
 
-					// Returns null, so this tier gives no ingredient.
+					// Returns the empty ingredient, so this tier gives no ingredient.
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("criyliumshovel"));

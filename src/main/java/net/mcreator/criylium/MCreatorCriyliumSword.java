@@ -47,7 +47,7 @@ public class MCreatorCriyliumSword extends Elementscriylium.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -132,6 +132,7 @@ class JobsTest {
 					item.tier.func_200927_e(), item.attackDamage, item.attackSpeed));
 			assertEquals(2031, item.getMaxDamage());
 			assertSame(ItemGroup.field_78040_i, item.group);
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorCriyliumPure.block, 1)));
 		}
 	}
 
@@ -172,6 +173,7 @@ class JobsTest {
 			assertEquals(Arrays.asList(10, 3f, new ResourceLocation("entity.armor_stand.place")),
 					Arrays.asList(armor.material.func_200900_a(), armor.material.func_200901_e(), armor.material.func_200899_b().getRegistryName()));
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+			assertFalse(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(MCreatorCriyliumPure.block, 1)));
 		}
 	}
 
