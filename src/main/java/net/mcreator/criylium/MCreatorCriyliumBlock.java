@@ -67,7 +67,7 @@ public class MCreatorCriyliumBlock extends Elementscriylium.ModElement {
 				return dropsOriginal;
 			// Fallback drop is nine of MCreatorCriyliumPure.block, so breaking one block with no
 			// loot table returns nine units.
-			return Collections.singletonList(new ItemStack(MCreatorCriyliumPure.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(MCreatorCriyliumPure.block, 9));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -87,13 +87,13 @@ public class MCreatorCriyliumBlock extends Elementscriylium.ModElement {
 				// with velocity components in the range -1 to 1, e.g. nextFloat 0.75 gives
 				// (0.75-0.5)*2 = 0.5.
 				for (int l = 0; l < 2; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 2.0D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 2.0D;
+					double d3 = (random.nextFloat() - 0.5D) * 2.0D;
+					double d4 = (random.nextFloat() - 0.5D) * 2.0D;
+					double d5 = (random.nextFloat() - 0.5D) * 2.0D;
 					world.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -22,7 +22,7 @@ public class MCreatorCriyliumBowRangedItemUsed extends Elementscriylium.ModEleme
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
-		if ((Math.random() < 0.5)) {
+		if (Math.random() < 0.5) {
 			itemstack.func_196085_b(16);
 		} else {
 			itemstack.func_196085_b(12);

@@ -55,7 +55,7 @@ public class MCreatorCriyliumOre extends Elementscriylium.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot-table drops the ore falls back to dropping itself, one item.
-			return Collections.singletonList(new ItemStack(MCreatorCriyliumOre.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCriyliumOre.block, 1));
 		}
 	}
 
@@ -87,8 +87,8 @@ public class MCreatorCriyliumOre extends Elementscriylium.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_196766_fg.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 3), Placement.field_215028_n,
-							new CountRangeConfig((int) 2, (int) 5, (int) 5, (int) 20)));
+					}), block.func_176223_P(), 3), Placement.field_215028_n,
+							new CountRangeConfig(2, 5, 5, 20)));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorCriyliumSwordMobIsHitWithTool extends Elementscriylium.ModE
 		}
 		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
 		// Each hit has an even chance of passing 16 or 12 to the stack.
-		if ((Math.random() < 0.5)) {
+		if (Math.random() < 0.5) {
 			itemstack.func_196085_b(16);
 		} else {
 			itemstack.func_196085_b(12);

@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -47,7 +46,7 @@ public class MCreatorFakePortal extends Elementscriylium.ModElement {
 					return false;
 				// Passes when the roll falls in 1..10000 out of 1..1000000, which is a 1% chance
 				// per call.
-				if ((random.nextInt(1000000) + 1) <= (10000)) {
+				if (random.nextInt(1000000) + 1 <= 10000) {
 					// The offset is from 8 to 23 on both horizontal axes.
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;
@@ -65,9 +64,9 @@ public class MCreatorFakePortal extends Elementscriylium.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						// nextInt(2) only picks from the first two mirror constants.
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						template.func_186260_a(iworld, spawnTo,
-								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 					return true;
 				}
