@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public net.minecraft.client.entity.player.ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public ItemRenderer func_175599_af() { return itemRenderer; }

@@ -9,8 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -73,29 +71,21 @@ public class MCreatorCriyliumBlock extends Elementscriylium.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			// Client-only tick; the player lookup and the block copy below are never read.
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
-				Block block = this;
-				int i = x;
-				int j = y;
-				int k = z;
-				// Two particles per display tick, each at a random point inside the block cube
-				// with velocity components in the range -1 to 1, e.g. nextFloat 0.75 gives
-				// (0.75-0.5)*2 = 0.5.
-				for (int l = 0; l < 2; ++l) {
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 2.0D;
-					double d4 = (random.nextFloat() - 0.5D) * 2.0D;
-					double d5 = (random.nextFloat() - 0.5D) * 2.0D;
-					world.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
-				}
+			// Two particles per display tick, each at a random point inside the block cube
+			// with velocity components in the range -1 to 1, e.g. nextFloat 0.75 gives
+			// (0.75-0.5)*2 = 0.5.
+			for (int l = 0; l < 2; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
+				world.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

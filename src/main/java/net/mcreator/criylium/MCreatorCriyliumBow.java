@@ -173,10 +173,6 @@ public class MCreatorCriyliumBow extends Elementscriylium.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			{
 				func_212360_k();
 				// Once in the ground the projectile removes itself instead of lingering.

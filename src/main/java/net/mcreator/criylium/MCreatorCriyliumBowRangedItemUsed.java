@@ -2,7 +2,6 @@ package net.mcreator.criylium;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 
 @Elementscriylium.ModElement.Tag
@@ -20,7 +19,6 @@ public class MCreatorCriyliumBowRangedItemUsed extends Elementscriylium.ModEleme
 			System.err.println("Failed to load dependency itemstack for procedure MCreatorCriyliumBowRangedItemUsed!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
 		if (Math.random() < 0.5) {
 			itemstack.func_196085_b(16);
