@@ -117,10 +117,10 @@ public class MCreatorCriyliumBow extends Elementscriylium.ModElement {
 				{
 					// The procedure receives its inputs by key name; "entity" and "itemstack" must
 					// match what it reads.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					MCreatorCriyliumBowRangedItemUsed.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					MCreatorCriyliumBowRangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -10,16 +10,16 @@ public class MCreatorCriyliumBowRangedItemUsed extends Elementscriylium.ModEleme
 		super(instance, 24);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorCriyliumBowRangedItemUsed!");
 			return;
 		}
-		if ($_dependencies.get("itemstack") == null) {
+		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure MCreatorCriyliumBowRangedItemUsed!");
 			return;
 		}
-		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (Math.random() < 0.5) {
 			itemstack.func_196085_b(16);
 		} else {

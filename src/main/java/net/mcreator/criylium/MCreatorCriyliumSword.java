@@ -55,10 +55,10 @@ public class MCreatorCriyliumSword extends Elementscriylium.ModElement {
 				{
 					// The procedure looks up its inputs by key, so "itemstack" must match the name
 					// it reads.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
 					// Only the item stack is passed; the hit and attacking entities are not.
-					MCreatorCriyliumSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					MCreatorCriyliumSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}

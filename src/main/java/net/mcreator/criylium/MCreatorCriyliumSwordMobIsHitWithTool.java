@@ -13,13 +13,13 @@ public class MCreatorCriyliumSwordMobIsHitWithTool extends Elementscriylium.ModE
 	/**
 	 * Expects the dependency map to hold an ItemStack under "itemstack".
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entry logs an error and does nothing, rather than throwing.
-		if ($_dependencies.get("itemstack") == null) {
+		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure MCreatorCriyliumSwordMobIsHitWithTool!");
 			return;
 		}
-		ItemStack itemstack = (ItemStack) $_dependencies.get("itemstack");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each hit has an even chance of passing 16 or 12 to the stack.
 		if (Math.random() < 0.5) {
 			itemstack.func_196085_b(16);
