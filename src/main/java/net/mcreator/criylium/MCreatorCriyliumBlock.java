@@ -78,14 +78,14 @@ public class MCreatorCriyliumBlock extends Elementscriylium.ModElement {
 			// with velocity components in the range -1 to 1, e.g. nextFloat 0.75 gives
 			// (0.75-0.5)*2 = 0.5.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
-				world.func_195594_a(ParticleTypes.field_197622_o, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 2.0D;
+				double vy = (random.nextFloat() - 0.5D) * 2.0D;
+				double vz = (random.nextFloat() - 0.5D) * 2.0D;
+				world.func_195594_a(ParticleTypes.field_197622_o, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

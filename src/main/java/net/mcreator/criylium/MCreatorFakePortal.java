@@ -34,8 +34,8 @@ public class MCreatorFakePortal extends Elementscriylium.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				// Generation only happens in this single dimension type; any other dimension
@@ -48,13 +48,13 @@ public class MCreatorFakePortal extends Elementscriylium.ModElement {
 				// per call.
 				if (random.nextInt(1000000) + 1 <= 10000) {
 					// The offset is from 8 to 23 on both horizontal axes.
-					i += random.nextInt(16) + 8;
-					k += random.nextInt(16) + 8;
-					int j = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);
+					x += random.nextInt(16) + 8;
+					z += random.nextInt(16) + 8;
+					int y = iworld.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
 					{
 						// Moves one block down from the surface height, so the structure's base
 						// sits one block into the ground.
-						j -= 1;
+						y -= 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("criylium", "fakeportal"));
 						// If the "criylium:fakeportal" template is not found, nothing is placed
 						// and false is returned.
@@ -64,7 +64,7 @@ public class MCreatorFakePortal extends Elementscriylium.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						// nextInt(2) only picks from the first two mirror constants.
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j, k);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
