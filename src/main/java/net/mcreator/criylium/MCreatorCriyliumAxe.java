@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscriylium.ModElement.Tag
 public class MCreatorCriyliumAxe extends Elementscriylium.ModElement {
 	@ObjectHolder("criylium:criyliumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCriyliumAxe(Elementscriylium instance) {
 		// The number passed to the element constructor orders this element among the others; each
 		// class here passes a distinct value.

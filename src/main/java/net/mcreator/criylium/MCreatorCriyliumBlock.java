@@ -63,9 +63,9 @@ public class MCreatorCriyliumBlock extends Elementscriylium.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback drop is nine of MCreatorCriyliumPure.block, so breaking one block with no
+			// Fallback drop is nine of MCreatorCriyliumPure.item, so breaking one block with no
 			// loot table returns nine units.
-			return Collections.singletonList(new ItemStack(MCreatorCriyliumPure.block, 9));
+			return Collections.singletonList(new ItemStack(MCreatorCriyliumPure.item, 9));
 		}
 
 		@OnlyIn(Dist.CLIENT)

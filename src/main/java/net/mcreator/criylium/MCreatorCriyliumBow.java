@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscriylium.ModElement.Tag
 public class MCreatorCriyliumBow extends Elementscriylium.ModElement {
 	@ObjectHolder("criylium:criyliumbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("criylium:entitybulletcriyliumbow")
 	public static final EntityType arrow = null;
 	public MCreatorCriyliumBow(Elementscriylium instance) {
@@ -153,7 +153,7 @@ public class MCreatorCriyliumBow extends Elementscriylium.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorCriyliumPure.block, 1);
+			return new ItemStack(MCreatorCriyliumPure.item, 1);
 		}
 
 		@Override

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscriylium.ModElement.Tag
 public class MCreatorCriyliumHoe extends Elementscriylium.ModElement {
 	@ObjectHolder("criylium:criyliumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCriyliumHoe(Elementscriylium instance) {
 		super(instance, 11);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscriylium.ModElement.Tag
 public class MCreatorCriyliumPick extends Elementscriylium.ModElement {
 	@ObjectHolder("criylium:criyliumpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCriyliumPick(Elementscriylium instance) {
 		super(instance, 7);
 	}

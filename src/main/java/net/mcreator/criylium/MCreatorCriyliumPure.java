@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscriylium.ModElement.Tag
 public class MCreatorCriyliumPure extends Elementscriylium.ModElement {
 	@ObjectHolder("criylium:criyliumpure")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCriyliumPure(Elementscriylium instance) {
 		super(instance, 2);
 	}

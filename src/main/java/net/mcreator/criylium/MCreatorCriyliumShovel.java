@@ -18,7 +18,7 @@ public class MCreatorCriyliumShovel extends Elementscriylium.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("criylium:criyliumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCriyliumShovel(Elementscriylium instance) {
 		super(instance, 9);
 	}

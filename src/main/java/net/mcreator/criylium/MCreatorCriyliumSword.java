@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementscriylium.ModElement.Tag
 public class MCreatorCriyliumSword extends Elementscriylium.ModElement {
 	@ObjectHolder("criylium:criyliumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCriyliumSword(Elementscriylium instance) {
 		super(instance, 5);
 	}

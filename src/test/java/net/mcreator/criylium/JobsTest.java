@@ -33,7 +33,7 @@ import net.minecraftforge.registries.*;
 class JobsTest {
 	private static final DimensionType OVERWORLD = DimensionType.field_223227_a_, NETHER = DimensionType.field_223228_b_;
 	private final ServerWorld world = new ServerWorld(OVERWORLD);
-	private final ItemStack bow = new ItemStack(MCreatorCriyliumBow.block, 1);
+	private final ItemStack bow = new ItemStack(MCreatorCriyliumBow.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -46,9 +46,9 @@ class JobsTest {
 		assertEquals("[criyliumaxe, criyliumblock, criyliumbow, criyliumhelmetbody, criyliumhelmetboots, criyliumhelmethelmet, criyliumhelmetlegs, criyliumhoe, "
 				+ "criyliumore, criyliumpick, criyliumpure, criyliumshovel, criyliumsword, darkcriyliumblock]", names(ForgeRegistries.ITEMS));
 		assertEquals("[entitybulletcriyliumbow]", names(ForgeRegistries.ENTITIES));
-		for (ForgeRegistryEntry<?> holder : Arrays.asList(MCreatorCriyliumOre.block, MCreatorCriyliumBlock.block, MCreatorDarkCriyliumBlock.block, MCreatorCriyliumPure.block,
-				MCreatorCriyliumPick.block, MCreatorCriyliumAxe.block, MCreatorCriyliumShovel.block, MCreatorCriyliumHoe.block, MCreatorCriyliumSword.block,
-				MCreatorCriyliumBow.block, MCreatorCriyliumHelmet.helmet, MCreatorCriyliumHelmet.body, MCreatorCriyliumHelmet.legs, MCreatorCriyliumHelmet.boots, MCreatorCriyliumBow.arrow))
+		for (ForgeRegistryEntry<?> holder : Arrays.asList(MCreatorCriyliumOre.block, MCreatorCriyliumBlock.block, MCreatorDarkCriyliumBlock.block, MCreatorCriyliumPure.item,
+				MCreatorCriyliumPick.item, MCreatorCriyliumAxe.item, MCreatorCriyliumShovel.item, MCreatorCriyliumHoe.item, MCreatorCriyliumSword.item,
+				MCreatorCriyliumBow.item, MCreatorCriyliumHelmet.helmet, MCreatorCriyliumHelmet.body, MCreatorCriyliumHelmet.legs, MCreatorCriyliumHelmet.boots, MCreatorCriyliumBow.arrow))
 			assertTrue(Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES).anyMatch(registry -> registry.getValue(holder.getRegistryName()) == holder));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertEquals(Arrays.asList(1, 1), Arrays.asList(biome.getFeatures(Decoration.UNDERGROUND_ORES).size(), biome.getFeatures(Decoration.SURFACE_STRUCTURES).size()));
@@ -100,7 +100,7 @@ class JobsTest {
 
 	@Test
 	void criyliumBlockDropsNinePureAndShowsTwoPortalParticlesInsideIt() {
-		assertEquals(Arrays.asList(MCreatorCriyliumPure.block, 9), drop(MCreatorCriyliumBlock.block));
+		assertEquals(Arrays.asList(MCreatorCriyliumPure.item, 9), drop(MCreatorCriyliumBlock.block));
 		assertTrue(MCreatorCriyliumBlock.block.isBeaconBase(null, null, null, null));
 		assertEquals(15, MCreatorCriyliumBlock.block.properties.lightValue);
 		World client = new World(OVERWORLD, true);
@@ -123,22 +123,22 @@ class JobsTest {
 	@Test
 	void eachToolCarriesItsOwnTierAndValues() {
 		// speed, damage, level, enchantability, then the constructor's attack damage and speed
-		Object[][] tools = { { MCreatorCriyliumPick.block, 12f, 4f, 3, 10, 1f, 3.2f }, { MCreatorCriyliumAxe.block, 12f, 8f, 1, 10, 1f, -3f },
-				{ MCreatorCriyliumShovel.block, 12f, 1f, 3, 10, 1f, -3f }, { MCreatorCriyliumHoe.block, 8f, 0f, 3, 5, 0f, 8f },
-				{ MCreatorCriyliumSword.block, 4f, 10.8f, 1, 10, 3f, -2.2f } };
+		Object[][] tools = { { MCreatorCriyliumPick.item, 12f, 4f, 3, 10, 1f, 3.2f }, { MCreatorCriyliumAxe.item, 12f, 8f, 1, 10, 1f, -3f },
+				{ MCreatorCriyliumShovel.item, 12f, 1f, 3, 10, 1f, -3f }, { MCreatorCriyliumHoe.item, 8f, 0f, 3, 5, 0f, 8f },
+				{ MCreatorCriyliumSword.item, 4f, 10.8f, 1, 10, 3f, -2.2f } };
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertEquals(Arrays.asList(tool).subList(1, 7), Arrays.asList(item.tier.func_200928_b(), item.tier.func_200929_c(), item.tier.func_200925_d(),
 					item.tier.func_200927_e(), item.attackDamage, item.attackSpeed));
 			assertEquals(2031, item.getMaxDamage());
 			assertSame(ItemGroup.field_78040_i, item.group);
-			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorCriyliumPure.block, 1)));
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorCriyliumPure.item, 1)));
 		}
 	}
 
 	@Test
 	void hittingAMobLeavesTheSwordAtTwelveOrSixteenDamage() {
-		ItemStack sword = new ItemStack(MCreatorCriyliumSword.block, 1);
+		ItemStack sword = new ItemStack(MCreatorCriyliumSword.item, 1);
 		assertTrue(sword.getItem().func_77644_a(sword, new LivingEntity(null, world), new LivingEntity(null, world)));
 		assertTrue(sword.getDamage() == 12 || sword.getDamage() == 16);
 	}
@@ -173,7 +173,7 @@ class JobsTest {
 			assertEquals(Arrays.asList(10, 3f, new ResourceLocation("entity.armor_stand.place")),
 					Arrays.asList(armor.material.func_200900_a(), armor.material.func_200901_e(), armor.material.func_200899_b().getRegistryName()));
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-			assertFalse(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(MCreatorCriyliumPure.block, 1)));
+			assertFalse(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(MCreatorCriyliumPure.item, 1)));
 		}
 	}
 
@@ -234,7 +234,7 @@ class JobsTest {
 	@Test
 	void arrowShowsAsPureGivesNoPickupAndSpawnsThroughNetworkHooks() {
 		ArrowCustomEntity arrow = fire();
-		assertSame(MCreatorCriyliumPure.block, arrow.func_184543_l().getItem());
+		assertSame(MCreatorCriyliumPure.item, arrow.func_184543_l().getItem());
 		assertNull(arrow.func_184550_j());
 		assertSame(arrow, ((SpawnEntity) arrow.func_213297_N()).entity);
 		assertTrue(RenderingRegistry.entityRenderers.get(ArrowCustomEntity.class).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
