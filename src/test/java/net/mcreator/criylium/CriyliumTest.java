@@ -29,8 +29,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.*;
 
-// Each job of the mod, driven from the mod as the stand-in host loads it.
-class JobsTest {
+// Each feature of the mod, driven from the mod as the stand-in host loads it.
+class CriyliumTest {
 	private static final DimensionType OVERWORLD = DimensionType.field_223227_a_, NETHER = DimensionType.field_223228_b_;
 	private final ServerWorld world = new ServerWorld(OVERWORLD);
 	private final ItemStack bow = new ItemStack(MCreatorCriyliumBow.item, 1);
